@@ -1,0 +1,8 @@
+package solrador;
+
+public interface TTSListener {
+    /**
+     * Single no-argument callback; it carries no result data.
+     */
+    public void onTTSCompleted();
+}
