@@ -78,7 +78,10 @@ public class ProtocolUtilTest {
     public void protocolDefinitionsAgree() {
         String data = "13" + hwprotocol.HWP_delimiter + "1" + hwprotocol.HWP_COMMA
                 + "11" + hwprotocol.HWP_delimiter + "0";
-        assertEquals(ProtocolUtil.parsePV("13:1,11:0"), ProtocolUtil.parsePV(data));
+        Map<Integer, Integer> pv = ProtocolUtil.parsePV(data);
+        assertEquals(2, pv.size());
+        assertEquals(Integer.valueOf(1), pv.get(13));
+        assertEquals(Integer.valueOf(0), pv.get(11));
         assertEquals(speakoutprotocol.SOP_END, hwprotocol.HWP_END);
         assertEquals(arduinoprotocol.RESPONSE_SUCCESS, speakoutprotocol.SOP_SUCCESS);
         assertEquals(arduinoprotocol.RESPONSE_FAIL, speakoutprotocol.SOP_FAILED);
