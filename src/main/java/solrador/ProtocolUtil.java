@@ -13,9 +13,9 @@ public class ProtocolUtil {
         // without ":" throws.
         String info[] = data.split(arduinoprotocol.comma);
         for (int i = 0; i < info.length; i++) {
-            String sop[] = info[i].split(arduinoprotocol.delimiter2);
-            int id = Integer.parseInt(sop[0]);
-            int val = Integer.parseInt(sop[1]);
+            String pair[] = info[i].split(arduinoprotocol.delimiter2);
+            int id = Integer.parseInt(pair[0]);
+            int val = Integer.parseInt(pair[1]);
             // A repeated pin overwrites the earlier one, so "13:1,11:0,13:0" yields 13=0.
             pv.put(id, val);
         }
@@ -51,9 +51,9 @@ public class ProtocolUtil {
         Map<String, Float> pv = new HashMap<String, Float>();
         String info[] = data.split(arduinoprotocol.comma);
         for (int i = 0; i < info.length; i++) {
-            String sop[] = info[i].split(arduinoprotocol.delimiter2);
-            String id = sop[0];
-            Float val = Float.parseFloat(sop[1]);
+            String pair[] = info[i].split(arduinoprotocol.delimiter2);
+            String id = pair[0];
+            Float val = Float.parseFloat(pair[1]);
             pv.put(id, val);
         }
         return pv;
